@@ -8,7 +8,6 @@ import dev.emi.trinkets.payload.SyncInventoryPayload;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1297;
 import net.minecraft.class_1799;
@@ -41,7 +40,6 @@ public class ServerPlayNetworkingMixin {
                 // Only entities with an entry in PLAYER_DATA are rewritten; others fall through
                 // and the original payload is sent unchanged.
                 if(ServerMod.PLAYER_DATA.method_10545(entity.method_5845())){
-                    var buf = PacketByteBufs.create();
                     Set<String> items = ServerMod.PLAYER_DATA.method_10562(entity.method_5845()).method_10541();
                     for (String item : items) {
                         // Only slots present in this update are replaced, so hiding never adds
