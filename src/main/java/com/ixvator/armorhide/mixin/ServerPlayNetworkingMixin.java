@@ -40,13 +40,13 @@ public class ServerPlayNetworkingMixin {
                 // Only entities with an entry in PLAYER_DATA are rewritten; others fall through
                 // and the original payload is sent unchanged.
                 if(ServerMod.PLAYER_DATA.method_10545(entity.method_5845())){
-                    Set<String> items = ServerMod.PLAYER_DATA.method_10562(entity.method_5845()).method_10541();
-                    for (String item : items) {
+                    Set<String> hiddenSlots = ServerMod.PLAYER_DATA.method_10562(entity.method_5845()).method_10541();
+                    for (String slot : hiddenSlots) {
                         // Only slots present in this update are replaced, so hiding never adds
                         // slots the client was not told about.
-                        if(contentUpdates.containsKey(item)){
-                            contentUpdates.remove(item);
-                            contentUpdates.put(item, class_1799.field_8037);
+                        if(contentUpdates.containsKey(slot)){
+                            contentUpdates.remove(slot);
+                            contentUpdates.put(slot, class_1799.field_8037);
                         }
                     }
 
